@@ -1,7 +1,9 @@
 package app.profile.batch
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
@@ -13,7 +15,7 @@ import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
  */
 class BatchProgressAdapter(val showProgress: Boolean) : RecyclerView.Adapter<BatchProgressViewHolder>() {
 
-    var items = ArrayList<BatchProgressModel>(0)
+    val items = ArrayList<BatchProgressModel>(0)
 
     interface BatchCallback{
         fun onItemAction(index: Int, itemName: String, itemData: Int, action: String)
@@ -24,6 +26,7 @@ class BatchProgressAdapter(val showProgress: Boolean) : RecyclerView.Adapter<Bat
 
     fun setCallback(callback: BatchCallback) {
         this.callback = callback
+        notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchProgressViewHolder {
@@ -35,18 +38,26 @@ class BatchProgressAdapter(val showProgress: Boolean) : RecyclerView.Adapter<Bat
 
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
         // The current callback is passed on every bind, so rows bound before setCallback receive
-        // it only when rebound.
+        // it when setCallback rebinds them.
         holder.bind(items[position], callback)
     }
 
     fun setItems(items: ArrayList<BatchProgressModel>) {
+        val copy = ArrayList(items)
         this.items.clear()
         // Entries are copied into the adapter's own list, so clearing or changing the caller's
-        // list later leaves the shown rows unchanged. Passing this.items itself would empty it
+        // list later leaves the shown rows unchanged. Passing this.items itself does not empty it
         // before the copy.
-        this.items.addAll(items)
+        this.items.addAll(copy)
 
         // A full refresh, with no per-item diffing.
         notifyDataSetChanged()
+    }
+}
+
+class BatchProgressViewHolder(itemView: View, private val showProgress: Boolean) : RecyclerView.ViewHolder(itemView) {
+    fun bind(item: BatchProgressModel, callback: BatchProgressAdapter.BatchCallback?) {
+        (itemView as TextView).text = if (showProgress) "${item.name} ${item.progress}%" else item.name
+        itemView.setOnClickListener { callback?.onItemAction(adapterPosition, item.name, item.progress, "click") }
     }
 }
